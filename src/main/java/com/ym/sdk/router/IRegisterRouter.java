@@ -1,0 +1,13 @@
+package com.ym.sdk.router;
+
+public interface IRegisterRouter {
+
+    String getName();
+
+    String getSdkClass();
+
+    Integer getLevel();
+
+    String getPluginClass();
+
+}
