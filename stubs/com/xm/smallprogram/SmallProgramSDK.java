@@ -1,0 +1,5 @@
+// Stand-in for the mini-program sdk.
+package com.xm.smallprogram;
+
+public class SmallProgramSDK {
+}

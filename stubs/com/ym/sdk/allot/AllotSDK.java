@@ -1,0 +1,5 @@
+// Stand-in for the payment sdk.
+package com.ym.sdk.allot;
+
+public class AllotSDK {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the analytics sdk.
+package com.ym.sdk.umsdk;
+
+public class UMSDK {
+}

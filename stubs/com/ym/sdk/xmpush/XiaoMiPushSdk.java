@@ -1,0 +1,5 @@
+// Stand-in for the Xiaomi push sdk.
+package com.ym.sdk.xmpush;
+
+public class XiaoMiPushSdk {
+}

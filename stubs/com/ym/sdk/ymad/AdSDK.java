@@ -1,0 +1,5 @@
+// Stand-in for the ads sdk.
+package com.ym.sdk.ymad;
+
+public class AdSDK {
+}
